@@ -1,0 +1,16 @@
+package com.github.florent37.retrojsoup.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * The field will be bound to the text of the html element
+ */
+@Retention(RetentionPolicy.SOURCE)
+@Target({ElementType.FIELD})
+public @interface JsoupText {
+    // The CSS selector of the element whose text content fills the field.
+    String value();
+}
