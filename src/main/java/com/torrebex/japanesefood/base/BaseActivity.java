@@ -24,6 +24,12 @@ public abstract class BaseActivity extends AppCompatActivity {
         fragmentTransaction.commit();
     }
 
+    @Override
+    public boolean onSupportNavigateUp() {
+        finish();
+        return true;
+    }
+
     public View getParentView() {
         // This is android.R.id.content, the root holding the activity's content, which the loading
         // and empty helpers attach to.
