@@ -1,5 +1,6 @@
 package com.torrebex.japanesefood.ui.category;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,6 +13,8 @@ import android.widget.TextView;
 import com.torrebex.japanesefood.R;
 import com.torrebex.japanesefood.base.BaseFragment;
 import com.torrebex.japanesefood.repository.model.Category;
+import com.torrebex.japanesefood.ui.food.FoodListActivity;
+import com.torrebex.japanesefood.utils.Constants;
 import com.torrebex.japanesefood.utils.Utils;
 
 public class CategoryFragment extends BaseFragment {
@@ -29,6 +32,9 @@ public class CategoryFragment extends BaseFragment {
                 return view;
             }
         });
+        listView.setOnItemClickListener((parent, view, position, id) -> startActivity(
+                new Intent(getContext(), FoodListActivity.class)
+                        .putExtra(Constants.KEY_INTENT_FOODLIST, Utils.categories.get(position))));
         return listView;
     }
 }
