@@ -10,6 +10,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.pixplicity.easyprefs.library.Prefs;
 import com.torrebex.japanesefood.base.BaseActivity;
 import com.torrebex.japanesefood.ui.category.CategoryFragment;
+import com.torrebex.japanesefood.ui.favourite.FavouriteFragment;
 import com.torrebex.japanesefood.ui.settings.PrivacyPolicyActivity;
 import com.torrebex.japanesefood.utils.Constants;
 import com.torrebex.japanesefood.utils.Utils;
@@ -41,6 +42,10 @@ public class MainActivity extends BaseActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.action_privacy_policy) {
             startActivity(new Intent(this, PrivacyPolicyActivity.class));
+            return true;
+        }
+        if (item.getItemId() == R.id.action_favourites) {
+            pushfragment(R.id.container, new FavouriteFragment(), true);
             return true;
         }
         return super.onOptionsItemSelected(item);

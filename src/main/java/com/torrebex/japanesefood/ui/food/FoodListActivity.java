@@ -9,6 +9,7 @@ import com.google.gson.JsonObject;
 import com.torrebex.japanesefood.R;
 import com.torrebex.japanesefood.base.BaseActivity;
 import com.torrebex.japanesefood.repository.model.Category;
+import com.torrebex.japanesefood.repository.model.food.Data;
 import com.torrebex.japanesefood.repository.model.food.Food;
 import com.torrebex.japanesefood.repository.remote.ApiService;
 import com.torrebex.japanesefood.utils.Constants;
@@ -30,6 +31,8 @@ public class FoodListActivity extends BaseActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(category.getName());
         listView = findViewById(R.id.listView);
+        listView.setOnItemClickListener((parent, view, position, id) ->
+                FoodDetailsActivity.start(this, (Data) parent.getItemAtPosition(position)));
 
         showLoading();
         ApiService.create().get(category.getPathApi()).enqueue(new Callback<JsonObject>() {

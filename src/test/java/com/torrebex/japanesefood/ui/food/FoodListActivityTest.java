@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.torrebex.japanesefood.MainActivity;
 import com.torrebex.japanesefood.R;
 import com.torrebex.japanesefood.repository.model.Category;
+import com.torrebex.japanesefood.repository.model.food.Data;
 import com.torrebex.japanesefood.utils.Constants;
 import com.torrebex.japanesefood.utils.Utils;
 
@@ -81,6 +82,11 @@ public class FoodListActivityTest {
         assertEquals("Temaki", ((TextView) list.getAdapter().getView(1, null, list).findViewById(R.id.title)).getText().toString());
         assertEquals(View.GONE, activity.findViewById(R.id.loadingView).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.rl_emptyView).getVisibility());
+
+        list.performItemClick(null, 1, 1);
+        Intent details = shadowOf(activity).getNextStartedActivity();
+        assertEquals(FoodDetailsActivity.class.getName(), details.getComponent().getClassName());
+        assertEquals("Temaki", details.<Data>getParcelableExtra(Constants.KEY_INTENT_DETAILS).getTitle());
     }
 
     @Test
