@@ -31,10 +31,10 @@ public class FoodDAO {
 
     public void delete(Data data) {
         this.realm.beginTransaction();
-        // findFirst returns null when no row has this id, and the next line would then throw
-        // inside an open transaction.
         Data dataResult = (Data) this.realm.where(Data.class).equalTo("id", data.getId()).findFirst();
-        dataResult.deleteFromRealm();
+        if (dataResult != null) {
+            dataResult.deleteFromRealm();
+        }
         this.realm.commitTransaction();
     }
 

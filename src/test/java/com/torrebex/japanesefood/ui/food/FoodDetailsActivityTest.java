@@ -77,7 +77,7 @@ public class FoodDetailsActivityTest {
     }
 
     @Test
-    public void insertOrUpdateOfTheSameIdReplaces() {
+    public void insertOrUpdateOfTheSameIdReplacesAndDeleteOfAMissingIdPasses() {
         Data first = twoFoods().get(0);
         Data second = twoFoods().get(1);
         second.setId(first.getId());
@@ -86,5 +86,9 @@ public class FoodDetailsActivityTest {
         List<Data> all = FoodDAO.getInstance().getAll();
         assertEquals(1, all.size());
         assertEquals("Temaki", all.get(0).getTitle());
+
+        FoodDAO.getInstance().delete(first);
+        FoodDAO.getInstance().delete(first);
+        assertTrue(FoodDAO.getInstance().getAll().isEmpty());
     }
 }
