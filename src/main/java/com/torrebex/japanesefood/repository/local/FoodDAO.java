@@ -31,7 +31,7 @@ public class FoodDAO {
 
     public void delete(Data data) {
         this.realm.beginTransaction();
-        Data dataResult = (Data) this.realm.where(Data.class).equalTo("id", data.getId()).findFirst();
+        Data dataResult = this.realm.where(Data.class).equalTo("id", data.getId()).findFirst();
         if (dataResult != null) {
             dataResult.deleteFromRealm();
         }
@@ -49,6 +49,6 @@ public class FoodDAO {
 
     public boolean isExist(Data data) {
         // Existence is decided by id alone; other fields may differ from the stored row.
-        return ((Data) this.realm.where(Data.class).equalTo("id", data.getId()).findFirst()) != null;
+        return this.realm.where(Data.class).equalTo("id", data.getId()).findFirst() != null;
     }
 }

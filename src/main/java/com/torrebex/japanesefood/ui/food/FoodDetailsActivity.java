@@ -7,8 +7,6 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.webkit.WebView;
 
-import androidx.appcompat.widget.Toolbar;
-
 import com.torrebex.japanesefood.R;
 import com.torrebex.japanesefood.base.BaseActivity;
 import com.torrebex.japanesefood.repository.local.FoodDAO;
@@ -27,7 +25,7 @@ public class FoodDetailsActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_web);
         data = getIntent().getParcelableExtra(Constants.KEY_INTENT_DETAILS);
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(data.getTitle());
         ((WebView) findViewById(R.id.webView)).loadUrl(data.getLink());

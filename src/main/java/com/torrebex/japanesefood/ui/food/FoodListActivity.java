@@ -3,8 +3,6 @@ package com.torrebex.japanesefood.ui.food;
 import android.os.Bundle;
 import android.widget.ListView;
 
-import androidx.appcompat.widget.Toolbar;
-
 import com.google.gson.JsonObject;
 import com.torrebex.japanesefood.R;
 import com.torrebex.japanesefood.base.BaseActivity;
@@ -27,7 +25,7 @@ public class FoodListActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_food_list);
         Category category = getIntent().getParcelableExtra(Constants.KEY_INTENT_FOODLIST);
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(category.getName());
         listView = findViewById(R.id.listView);

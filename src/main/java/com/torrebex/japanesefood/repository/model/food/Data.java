@@ -106,7 +106,7 @@ public class Data extends RealmObject implements Parcelable, com_torrebex_japane
         if (in.readByte() == 0) {
             realmSet$sort(null);
         } else {
-            realmSet$sort(Integer.valueOf(in.readInt()));
+            realmSet$sort(in.readInt());
         }
     }
 
@@ -231,7 +231,7 @@ public class Data extends RealmObject implements Parcelable, com_torrebex_japane
             return;
         }
         dest.writeByte((byte) 1);
-        dest.writeInt(realmGet$sort().intValue());
+        dest.writeInt(realmGet$sort());
     }
 
     @Override // io.realm.com_torrebex_japanesefood_repository_model_food_DataRealmProxyInterface
