@@ -31,9 +31,8 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public View getParentView() {
-        // This is android.R.id.content, the root holding the activity's content, which the loading
-        // and empty helpers attach to.
-        return findViewById(16908290);
+        // The root holding the activity's content, which the loading and empty helpers attach to.
+        return findViewById(android.R.id.content);
     }
 
     public void showLoading() {
