@@ -139,22 +139,22 @@ public class Category extends RealmObject implements Parcelable, com_torrebex_ja
     }
 
     @Override // io.realm.com_torrebex_japanesefood_repository_model_CategoryRealmProxyInterface
-    public void realmSet$id(int i) {
-        this.id = i;
+    public void realmSet$id(int id) {
+        this.id = id;
     }
 
     @Override // io.realm.com_torrebex_japanesefood_repository_model_CategoryRealmProxyInterface
-    public void realmSet$name(String str) {
-        this.name = str;
+    public void realmSet$name(String name) {
+        this.name = name;
     }
 
     @Override // io.realm.com_torrebex_japanesefood_repository_model_CategoryRealmProxyInterface
-    public void realmSet$pathApi(String str) {
-        this.pathApi = str;
+    public void realmSet$pathApi(String pathApi) {
+        this.pathApi = pathApi;
     }
 
     @Override // io.realm.com_torrebex_japanesefood_repository_model_CategoryRealmProxyInterface
-    public void realmSet$resImage(int i) {
-        this.resImage = i;
+    public void realmSet$resImage(int resImage) {
+        this.resImage = resImage;
     }
 }

@@ -295,62 +295,62 @@ public class Data extends RealmObject implements Parcelable, com_torrebex_japane
     }
 
     @Override // io.realm.com_torrebex_japanesefood_repository_model_food_DataRealmProxyInterface
-    public void realmSet$_new(String str) {
-        this._new = str;
+    public void realmSet$_new(String _new) {
+        this._new = _new;
     }
 
     @Override // io.realm.com_torrebex_japanesefood_repository_model_food_DataRealmProxyInterface
-    public void realmSet$category(RealmList realmList) {
-        this.category = realmList;
+    public void realmSet$category(RealmList category) {
+        this.category = category;
     }
 
     @Override // io.realm.com_torrebex_japanesefood_repository_model_food_DataRealmProxyInterface
-    public void realmSet$date(String str) {
-        this.date = str;
+    public void realmSet$date(String date) {
+        this.date = date;
     }
 
     @Override // io.realm.com_torrebex_japanesefood_repository_model_food_DataRealmProxyInterface
-    public void realmSet$difficulty(String str) {
-        this.difficulty = str;
+    public void realmSet$difficulty(String difficulty) {
+        this.difficulty = difficulty;
     }
 
     @Override // io.realm.com_torrebex_japanesefood_repository_model_food_DataRealmProxyInterface
-    public void realmSet$featureIcon(boolean z) {
-        this.featureIcon = z;
+    public void realmSet$featureIcon(boolean featureIcon) {
+        this.featureIcon = featureIcon;
     }
 
     @Override // io.realm.com_torrebex_japanesefood_repository_model_food_DataRealmProxyInterface
-    public void realmSet$id(String str) {
-        this.id = str;
+    public void realmSet$id(String id) {
+        this.id = id;
     }
 
     @Override // io.realm.com_torrebex_japanesefood_repository_model_food_DataRealmProxyInterface
-    public void realmSet$img(String str) {
-        this.img = str;
+    public void realmSet$img(String img) {
+        this.img = img;
     }
 
     @Override // io.realm.com_torrebex_japanesefood_repository_model_food_DataRealmProxyInterface
-    public void realmSet$link(String str) {
-        this.link = str;
+    public void realmSet$link(String link) {
+        this.link = link;
     }
 
     @Override // io.realm.com_torrebex_japanesefood_repository_model_food_DataRealmProxyInterface
-    public void realmSet$newIcon(boolean z) {
-        this.newIcon = z;
+    public void realmSet$newIcon(boolean newIcon) {
+        this.newIcon = newIcon;
     }
 
     @Override // io.realm.com_torrebex_japanesefood_repository_model_food_DataRealmProxyInterface
-    public void realmSet$onAirProgram(String str) {
-        this.onAirProgram = str;
+    public void realmSet$onAirProgram(String onAirProgram) {
+        this.onAirProgram = onAirProgram;
     }
 
     @Override // io.realm.com_torrebex_japanesefood_repository_model_food_DataRealmProxyInterface
-    public void realmSet$sort(Integer num) {
-        this.sort = num;
+    public void realmSet$sort(Integer sort) {
+        this.sort = sort;
     }
 
     @Override // io.realm.com_torrebex_japanesefood_repository_model_food_DataRealmProxyInterface
-    public void realmSet$title(String str) {
-        this.title = str;
+    public void realmSet$title(String title) {
+        this.title = title;
     }
 }
